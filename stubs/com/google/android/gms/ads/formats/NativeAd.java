@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK, which is not served here: no ads are fetched or shown.
+package com.google.android.gms.ads.formats;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class NativeAd {
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+}
