@@ -47,12 +47,13 @@ public class SuggestionAdapter extends RecyclerView.Adapter<SuggestionAdapter.My
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int  position) {
-        // The click listener reads this shared field when tapped, not the value bound here.
         arraysOfDescr = imageModelArrayList.get(position).getDescipton();
+        // The click listener logs the value bound here, which later binds can't overwrite.
+        final String descr = arraysOfDescr;
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log.e("name",arraysOfDescr);
+                Log.e("name",descr);
 
             }
         });

@@ -74,6 +74,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     dataSave.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_ID))));
                     dataSave.setword(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_NAME)));
                     descr.setDescription(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_EMAIL)));
+                    dataSave.setDescipton(descr.getDescription());
 
                     arrayList.add(dataSave);
                 }while (cursor.moveToNext());
