@@ -1,6 +1,8 @@
 package com.lantavel.tamilkeyboard.Activities;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -11,9 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dictionary.UrduDictionary.Ads.NativeAdsKt;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.lantavel.tamilkeyboard.BuildConfig;
 import com.lantavel.tamilkeyboard.R;
 import com.lantavel.tamilkeyboard.ads.AdaptiveAds;
 import com.lantavel.tamilkeyboard.databinding.ActivityMainBinding;
+import com.lantavel.tamilkeyboard.databinding.DialogRateUsBinding;
 import com.lantavel.tamilkeyboard.service.MyService;
 
 /**
@@ -48,6 +52,19 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        binding.toolbarMain.about.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, AboutUsScreenActivity.class));
+            }
+        });
+        binding.toolbarMain.rateUs.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showRateDialog();
+            }
+        });
+
         AdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_id));
         adView.setAdSize(new AdaptiveAds(this).getAdSize());
@@ -55,6 +72,27 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd(new AdRequest.Builder().build());
 
         NativeAdsKt.refreshAd(this);
+    }
+
+    void showRateDialog() {
+        final Dialog dialog = new Dialog(this);
+        DialogRateUsBinding rateUsBinding = DialogRateUsBinding.inflate(getLayoutInflater());
+        dialog.setContentView(rateUsBinding.getRoot());
+        rateUsBinding.submitRating.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID)));
+                dialog.dismiss();
+            }
+        });
+        rateUsBinding.notNowButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
     }
 
     public static void finishActivity() {

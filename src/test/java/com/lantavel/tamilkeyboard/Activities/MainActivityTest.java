@@ -2,17 +2,21 @@ package com.lantavel.tamilkeyboard.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.lantavel.tamilkeyboard.BuildConfig;
 import com.lantavel.tamilkeyboard.R;
 import com.lantavel.tamilkeyboard.service.MyService;
 
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
 import java.util.Arrays;
@@ -71,6 +76,33 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndBackClosesIt() {
+        main.findViewById(R.id.about).performClick();
+        AboutUsScreenActivity about = Robolectric.buildActivity(AboutUsScreenActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals("Version 2.5", ((TextView) about.findViewById(R.id.versiontxt)).getText().toString());
+        about.findViewById(R.id.img_back).performClick();
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void rateDialogSubmitOpensTheStorePageAndNotNowClosesIt() {
+        main.findViewById(R.id.rate_us).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.submitRating).performClick();
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + BuildConfig.APPLICATION_ID, store.getDataString());
+        assertFalse(dialog.isShowing());
+
+        main.findViewById(R.id.rate_us).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.notNowButton).performClick();
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     /** Records the picker being asked for, which Robolectric does not. */
