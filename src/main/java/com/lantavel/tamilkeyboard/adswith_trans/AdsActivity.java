@@ -17,9 +17,11 @@ public class AdsActivity extends Activity implements SingletonAds.Clicks {
     }
 
     void showInterstitial(){
-        // If no ad is loaded, nothing is shown here.
+        // If no ad is loaded, nothing is shown and the activity finishes at once.
         if (SingletonAds.Companion.getInstance().isLoaded()) {
             SingletonAds.Companion.getInstance().show();
+        } else {
+            finish();
         }
     }
 

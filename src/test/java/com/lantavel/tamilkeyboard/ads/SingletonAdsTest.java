@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,5 +36,11 @@ public class SingletonAdsTest {
         AdsActivity activity = Robolectric.buildActivity(AdsActivity.class).setup().get();
         assertSame(activity, SingletonAds.Companion.getClicks());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void adsActivityFinishesAtOnceWhenNoInterstitialIsLoaded() {
+        SingletonAds.Companion.setInstance(new InterstitialAd(RuntimeEnvironment.getApplication()));
+        assertTrue(Robolectric.buildActivity(AdsActivity.class).setup().get().isFinishing());
     }
 }
