@@ -48,10 +48,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertNotes (DataSave dataSave) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("word", dataSave.getword());
-        contentValues.put("meaning", dataSave.getDescipton());
+        contentValues.put(NOTES_COLUMN_NAME, dataSave.getword());
+        contentValues.put(NOTES_COLUMN_EMAIL, dataSave.getDescipton());
         Log.d("contentValu",contentValues.toString());
-        db.insert("keyboardtamil", null, contentValues);
+        db.insert(NOTES_TABLE_NAME, null, contentValues);
         return true;
     }
 
@@ -99,7 +99,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         String[] selectionArgs = { name };
         String limit = "1";
 
-        Cursor cursor = db.query("keyboardtamil", columns, selection, selectionArgs, null, null, null, limit);
+        Cursor cursor = db.query(NOTES_TABLE_NAME, columns, selection, selectionArgs, null, null, null, limit);
         boolean exists = (cursor.getCount() > 0);
         cursor.close();
         return exists;

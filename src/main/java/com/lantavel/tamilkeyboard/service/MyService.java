@@ -23,7 +23,7 @@ public class MyService extends IntentService {
         while (!boolenableIME) {
             // The enabled list is fetched again on every pass, so a keyboard enabled in settings
             // meanwhile is seen.
-            for (InputMethodInfo inputMethodInfo : ((InputMethodManager) getSystemService("input_method")).getEnabledInputMethodList()) {
+            for (InputMethodInfo inputMethodInfo : ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).getEnabledInputMethodList()) {
                 if (inputMethodInfo.getPackageName().equals(packageName)) {
                     boolenableIME = true;
                 }
