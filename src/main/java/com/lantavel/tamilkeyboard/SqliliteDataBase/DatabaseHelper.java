@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "keyboards.sql";
     public static final String NOTES_COLUMN_ID = "id";
-    public static final String NOTES_COLUMN_NAME = "word";
+    public static final String NOTES_COLUMN_WORD = "word";
 
-    public static final String NOTES_COLUMN_EMAIL = "meaning";
+    public static final String NOTES_COLUMN_MEANING = "meaning";
 
     public static final String NOTES_TABLE_NAME = "keyboardtamil";
     public  ArrayList<String> desc;
@@ -48,8 +48,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insertNotes (DataSave dataSave) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(NOTES_COLUMN_NAME, dataSave.getword());
-        contentValues.put(NOTES_COLUMN_EMAIL, dataSave.getDescipton());
+        contentValues.put(NOTES_COLUMN_WORD, dataSave.getword());
+        contentValues.put(NOTES_COLUMN_MEANING, dataSave.getDescipton());
         Log.d("contentValu",contentValues.toString());
         db.insert(NOTES_TABLE_NAME, null, contentValues);
         return true;
@@ -72,8 +72,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     Descr descr = new Descr();
                     // Read as text and parsed. This relies on the column holding an integer.
                     dataSave.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_ID))));
-                    dataSave.setword(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_NAME)));
-                    descr.setDescription(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_EMAIL)));
+                    dataSave.setword(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_WORD)));
+                    descr.setDescription(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_MEANING)));
                     dataSave.setDescipton(descr.getDescription());
 
                     arrayList.add(dataSave);
@@ -93,9 +93,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public boolean Exists(String name)
     {
-        String[] columns = { NOTES_COLUMN_NAME };
+        String[] columns = { NOTES_COLUMN_WORD };
         SQLiteDatabase db = getReadableDatabase();
-        String selection = NOTES_COLUMN_NAME + " =?";
+        String selection = NOTES_COLUMN_WORD + " =?";
         String[] selectionArgs = { name };
         String limit = "1";
 
@@ -122,7 +122,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             if (cursor.moveToFirst()) {
                 // the last matching row's meaning wins
                 do {
-                    d =    cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_EMAIL));
+                    d =    cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_MEANING));
                 } while (cursor.moveToNext());
             }
 
@@ -148,8 +148,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 do {
                     DataSave dataSave = new DataSave();
                     dataSave.setId(Integer.parseInt(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_ID))));
-                    dataSave.setword(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_NAME)));
-                    dataSave.setDescipton( cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_EMAIL)));
+                    dataSave.setword(cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_WORD)));
+                    dataSave.setDescipton( cursor.getString(cursor.getColumnIndex(NOTES_COLUMN_MEANING)));
 
                     arrayList.add(dataSave);
                 }while (cursor.moveToNext());
