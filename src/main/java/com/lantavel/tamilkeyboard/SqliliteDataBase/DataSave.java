@@ -1,10 +1,10 @@
 package com.lantavel.tamilkeyboard.SqliliteDataBase;
 
 /**
- * Row of the keyboardtamil table. The "word" column is stored in the field named date.
+ * Row of the keyboardtamil table.
  */
 public class DataSave {
-    public String date,descipton;
+    public String word,descipton;
     public int id;
 
     public int getId() {
@@ -14,15 +14,12 @@ public class DataSave {
     public void setId(int id) {
         this.id = id;
     }
-    /**
-     * Returns the word value held in the date field.
-     */
     public String getword() {
-        return date;
+        return word;
     }
 
-    public void setword(String date) {
-        this.date = date;
+    public void setword(String word) {
+        this.word = word;
     }
 
 
@@ -37,14 +34,11 @@ public class DataSave {
 
 
 
-    /**
-     * Prints the word under the label "date".
-     */
     @Override
     public String toString() {
         return "DataSave{" +
                 "id=" + id +
-                ", date='" + date + '\'' +
+                ", word='" + word + '\'' +
                 ", descipton='" + descipton + '\'' +
                 '}';
     }
