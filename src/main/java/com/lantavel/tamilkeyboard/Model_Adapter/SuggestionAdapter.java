@@ -19,8 +19,8 @@ public class SuggestionAdapter extends RecyclerView.Adapter<SuggestionAdapter.My
     /**
      * Static, so every adapter shares it and each bind overwrites it.
      */
-    public static String arraysOfDescr;
-   private  ArrayList<DataSave> imageModelArrayList = new ArrayList<>();
+    public static String lastBoundDescr;
+   private  ArrayList<DataSave> suggestionList = new ArrayList<>();
     private LayoutInflater inflater;
     private  ArrayList<DataSave> arraylist = new ArrayList<>();
     private GestureDetector mGestureDetector;
@@ -30,26 +30,25 @@ public class SuggestionAdapter extends RecyclerView.Adapter<SuggestionAdapter.My
      * The list given here is kept by reference, so the item count follows later changes to it. The
      * second list is filled once, here.
      */
-    public SuggestionAdapter(Context ctx, ArrayList<DataSave> imageModelArrayList){
+    public SuggestionAdapter(Context ctx, ArrayList<DataSave> suggestionList){
 
         inflater = LayoutInflater.from(ctx);
-        this.imageModelArrayList = imageModelArrayList;
-        this.arraylist.addAll(imageModelArrayList);
+        this.suggestionList = suggestionList;
+        this.arraylist.addAll(suggestionList);
 
     }
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = inflater.inflate(R.layout.recycler_item,parent,false);
 
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int  position) {
-        arraysOfDescr = imageModelArrayList.get(position).getDescipton();
+        lastBoundDescr = suggestionList.get(position).getDescipton();
         // The click listener logs the value bound here, which later binds can't overwrite.
-        final String descr = arraysOfDescr;
+        final String descr = lastBoundDescr;
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,25 +56,25 @@ public class SuggestionAdapter extends RecyclerView.Adapter<SuggestionAdapter.My
 
             }
         });
-        holder.time.setText(arraysOfDescr);
+        holder.meaning.setText(lastBoundDescr);
 
     }
 
     @Override
     public int getItemCount() {
         // Zero rows when the given list is empty.
-        return imageModelArrayList.size();
+        return suggestionList.size();
     }
 
     public   static class MyViewHolder extends RecyclerView.ViewHolder {
 
-        TextView time;
+        TextView meaning;
 
 
         public MyViewHolder(View itemView) {
             super(itemView);
             // R.id.tv must exist in recycler_item, or this field stays null.
-            time = (TextView) itemView.findViewById(R.id.tv);
+            meaning = itemView.findViewById(R.id.tv);
 
         }
     }
